@@ -20,9 +20,12 @@ import sollatec.zero.R;
  * layout lacks it.
  */
 public class PhytosanitaryProductAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private PhytosanitaryProductAdapter.ViewHolder target;
+
   private TextWatcher quantityWatcher;
 
   public PhytosanitaryProductAdapter$ViewHolder_ViewBinding(final PhytosanitaryProductAdapter.ViewHolder target, View source) {
+    this.target = target;
     View view = Utils.findRequiredView(source, R.id.info_icon, "field 'infoIcon' and method 'displayInfo'");
     target.infoIcon = Utils.castView(view, R.id.info_icon, "field 'infoIcon'", ImageView.class);
     // Debounced, so rapid repeat taps run displayInfo once.
@@ -88,5 +91,25 @@ public class PhytosanitaryProductAdapter$ViewHolder_ViewBinding implements Unbin
         });
     target.dotsIndicator = Utils.findRequiredViewAsType(source, R.id.dots_indicator, "field 'dotsIndicator'", ImageView.class);
     target.warningMessage = Utils.findRequiredViewAsType(source, R.id.item_warning_message, "field 'warningMessage'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.infoIcon.setOnClickListener(null);
+    target.quantity.removeTextChangedListener(quantityWatcher);
+    quantityWatcher = null;
+    target.usageSpinner.setOnItemSelectedListener(null);
+    target.unitSpinner.setOnItemSelectedListener(null);
+    target.deleteButton.setOnClickListener(null);
+    target.infoIcon = null;
+    target.name = null;
+    target.quantity = null;
+    target.usageLabel = null;
+    target.usageSpinner = null;
+    target.unitSpinner = null;
+    target.deleteButton = null;
+    target.dotsIndicator = null;
+    target.warningMessage = null;
+    target = null;
   }
 }

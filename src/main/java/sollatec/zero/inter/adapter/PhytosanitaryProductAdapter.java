@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.t;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -308,9 +308,9 @@ public class PhytosanitaryProductAdapter extends RecyclerView.Adapter<Phytosanit
             boolean result = product.usage != null && product.usage.doseUnit != null;
             if (result) {
                 if (!product.unit.equals(UnitUtils.UNITY)) {
-                    // Going through float keeps its binary error, e.g. 0.1 becomes
-                    // 0.100000001490116..., which bears on the equal case below.
-                    BigDecimal maxDose = product.usage.maxDose != null ? new BigDecimal(product.usage.maxDose.floatValue()) : null;
+                    // Read from the float's decimal text, so 0.7 stays 0.7 rather than its
+                    // binary value 0.699999988..., and an equal dose compares as equal.
+                    BigDecimal maxDose = product.usage.maxDose != null ? new BigDecimal(product.usage.maxDose.toString()) : null;
 
                     String qtString = quantity.getText().toString();
                     BigDecimal quantityValue = qtString.isEmpty() ? ZERO_QUANTITY : new BigDecimal(qtString);
@@ -362,9 +362,9 @@ public class PhytosanitaryProductAdapter extends RecyclerView.Adapter<Phytosanit
          */
         @OnClick(R.id.info_icon)
         void displayInfo() {
-            t fm = InterActivity.instance.j();
+            FragmentManager fm = InterActivity.instance.getSupportFragmentManager();
             PhytosanitaryDialogFragment.newInstance(product.phytoId).
-                    A1(fm, null);
+                    show(fm, null);
         }
 
         @OnClick(R.id.item_delete)
