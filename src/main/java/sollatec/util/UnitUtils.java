@@ -26,12 +26,13 @@ public final class UnitUtils {
      * no area to rescale by.
      */
     public static List<QuantityUnit> getUnits(String doseUnit, boolean noArea) {
-        List<QuantityUnit> units = new ArrayList<>(DEFAULT_UNITS);
+        List<QuantityUnit> units = DEFAULT_UNITS;
         if (doseUnit != null && doseUnit.startsWith(LITER.key)) {
-            units = new ArrayList<>(Arrays.asList(LITER_PER_HECTARE, LITER, UNITY));
+            units = Arrays.asList(LITER_PER_HECTARE, LITER, UNITY);
         } else if (doseUnit != null && doseUnit.startsWith(KILOGRAM.key)) {
-            units = new ArrayList<>(Arrays.asList(KILOGRAM_PER_HECTARE, KILOGRAM, UNITY));
+            units = Arrays.asList(KILOGRAM_PER_HECTARE, KILOGRAM, UNITY);
         }
+        units = new ArrayList<>(units);
         if (noArea) {
             units.remove(LITER_PER_HECTARE);
             units.remove(KILOGRAM_PER_HECTARE);
