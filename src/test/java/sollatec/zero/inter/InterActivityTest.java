@@ -35,11 +35,12 @@ import sollatec.zero.inter.model.InterventionProduct;
 @RunWith(RobolectricTestRunner.class)
 public class InterActivityTest {
 
-    private static final String CATALOG = "\"catalog\": {\"P1\": {\"name\": \"Copper\", \"usages\": ["
+    private static final String COPPER = "\"P1\": {\"name\": \"Copper\", \"usages\": ["
             + "{\"id\": \"a\", \"crop\": \"vine\", \"state\": \"Autorisé\", \"maxDose\": 0.7, \"doseUnit\": \"kilogram_per_hectare\"},"
             + "{\"id\": \"b\", \"crops\": \"pear|apple\", \"state\": \"Autorisé\", \"maxDose\": 2, \"doseUnit\": \"liter_per_hectare\"},"
             + "{\"id\": \"c\", \"crop\": \"vine\", \"state\": \"Retrait\", \"maxDose\": 1, \"doseUnit\": \"kilogram_per_hectare\"},"
-            + "{\"id\": \"d\", \"crop\": \"wheat\", \"state\": \"Autorisé\", \"maxDose\": 1, \"doseUnit\": \"kilogram_per_hectare\"}]}}";
+            + "{\"id\": \"d\", \"crop\": \"wheat\", \"state\": \"Autorisé\", \"maxDose\": 1, \"doseUnit\": \"kilogram_per_hectare\"}]}";
+    private static final String CATALOG = "\"catalog\": {" + COPPER + "}";
     /** Two targets of 4.5 ha in all; usage a matches by crop, b by crops, c is withdrawn, d matches no target. */
     private static final String TARGETS = "\"targets\": [{\"crops\": [\"vine\"], \"area\": \"3\"}, {\"crops\": [\"apple\"], \"area\": \"1.5\"}]";
     private static final String PRODUCTS = "\"products\": [{\"id\": 1, \"name\": \"Copper\", \"phytoId\": \"P1\", \"usage\": \"a\", \"quantity\": \"0.5\", \"unit\": \"kilogram_per_hectare\"},"
@@ -157,6 +158,29 @@ public class InterActivityTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void recycledRowShowsTheNewProductsUsagesOrHidesThem() {
+        start("{" + TARGETS + ", \"catalog\": {" + COPPER + ", \"P2\": {\"name\": \"Sulfur\", \"usages\": ["
+                + "{\"id\": \"s\", \"crop\": \"vine\", \"state\": \"Autorisé\", \"maxDose\": 5, \"doseUnit\": \"kilogram_per_hectare\"}]}}, "
+                + "\"products\": [{\"id\": 1, \"name\": \"Copper\", \"phytoId\": \"P1\", \"usage\": \"a\", \"quantity\": \"0.5\", \"unit\": \"kilogram_per_hectare\"},"
+                + " {\"id\": 3, \"name\": \"Sulfur\", \"phytoId\": \"P2\", \"usage\": \"s\", \"quantity\": \"1\", \"unit\": \"kilogram_per_hectare\"},"
+                + " {\"id\": 2, \"name\": \"Twine\", \"quantity\": \"12\", \"unit\": \"unity\"}]}");
+        RecyclerView.Adapter adapter = list().getAdapter();
+        RecyclerView.ViewHolder row = list().findViewHolderForAdapterPosition(0);
+
+        adapter.bindViewHolder(row, 1);
+        idle();
+        assertEquals(List.of("Choose a usage", "vine - max 5.0 kg/ha"), items(row.itemView.<Spinner>findViewById(R.id.usage_spinner).getAdapter()));
+        assertSame(InterventionFormFragment.getPhytoCatalog("P2").usages.get(0), product(1).usage);
+
+        adapter.bindViewHolder(row, 2);
+        idle();
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.info_icon).getVisibility());
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.usage_spinner).getVisibility());
+        assertEquals(View.INVISIBLE, row.itemView.findViewById(R.id.usage_label).getVisibility());
+    }
+
+    @Test
     public void unitPickerOffersTheUsageUnitsAndRescalesToATotal() {
         start(INTERVENTION);
 
@@ -182,6 +206,19 @@ public class InterActivityTest {
         pick(0, R.id.quantity_unit_spinner, 1);
         assertEquals("9", text(0, R.id.quantity_value));
         assertSame(UnitUtils.KILOGRAM, product(0).unit);
+        pick(0, R.id.quantity_unit_spinner, 0);
+        assertEquals("2", text(0, R.id.quantity_value));
+        // a litre usage drops kg/ha for L/ha: both per hectare, so nothing is rescaled
+        pick(0, R.id.usage_spinner, 2);
+        assertEquals("2", text(0, R.id.quantity_value));
+        assertSame(UnitUtils.LITER_PER_HECTARE, product(0).unit);
+
+        // a target without an area: nothing to rescale by
+        start("{\"targets\": [{\"crops\": [\"vine\"]}], " + CATALOG + ", " + PRODUCTS + "}");
+        pick(0, R.id.quantity_unit_spinner, 1);
+        assertEquals("0.5", text(0, R.id.quantity_value));
+        pick(0, R.id.quantity_unit_spinner, 0);
+        assertEquals("0.5", text(0, R.id.quantity_value));
 
         start("{" + CATALOG + ", " + PRODUCTS + "}");
         assertEquals(List.of("kg", "unit"), items(this.<Spinner>view(0, R.id.quantity_unit_spinner).getAdapter()));
@@ -196,6 +233,9 @@ public class InterActivityTest {
         assertEquals(new BigDecimal("7.25"), product(1).quantity);
         type(1, "");
         assertEquals(BigDecimal.ZERO, product(1).quantity);
+        // a lone decimal point is no number yet: it counts as zero
+        type(0, ".");
+        assertEquals(BigDecimal.ZERO, product(0).quantity);
     }
 
     @Test

@@ -222,14 +222,16 @@ public class PhytosanitaryProductAdapter extends RecyclerView.Adapter<Phytosanit
             this.name.setText(product.name != null ? product.name : "");
             this.quantity.setText(QUANTITY_FORMAT.format(product.quantity != null ? product.quantity : ZERO_QUANTITY));
             if (product.phytoId != null) {
-                // The catalog is loaded only while this holder has none.
-                if (this.catalog == null) {
-                    this.catalog = InterventionFormFragment.getPhytoCatalog(product.phytoId);
-                }
+                // Loaded on every bind, as a recycled holder may have shown another product.
+                this.catalog = InterventionFormFragment.getPhytoCatalog(product.phytoId);
                 refreshUsageSpinner();
                 infoIcon.setVisibility(View.VISIBLE);
                 usageLabel.setVisibility(View.VISIBLE);
                 usageSpinner.setVisibility(View.VISIBLE);
+            } else {
+                infoIcon.setVisibility(View.GONE);
+                usageLabel.setVisibility(View.INVISIBLE);
+                usageSpinner.setVisibility(View.GONE);
             }
 
             // Units come after usages because the unit options depend on product.usage.doseUnit.
@@ -239,17 +241,19 @@ public class PhytosanitaryProductAdapter extends RecyclerView.Adapter<Phytosanit
         /**
          * Switching between total and per-area units rescales the quantity by the working area,
          * e.g. 2 L/ha over 3 ha becomes 6 L, and 6 L back gives 2 L/ha (15 decimals, rounded up).
-         * No rescaling happens to or from UNITY, or when no unit was set before.
+         * No rescaling happens to or from UNITY, between two units of the same kind, when no unit
+         * was set before, or without a working area.
          */
         @OnItemSelected(R.id.quantity_unit_spinner)
         void onUnitSelected(final int position) {
             QuantityUnit selectedItem = (QuantityUnit) unitSpinner.getItemAtPosition(position);
             if (selectedItem != null && !selectedItem.equals(product.unit)) {
                 if (!selectedItem.equals(UnitUtils.UNITY)) { // other units
-                    if (product.unit != null && !product.unit.equals(UnitUtils.UNITY)) { // from other units
-                        if (selectedItem.equals(UnitUtils.LITER) || selectedItem.equals(UnitUtils.KILOGRAM)) { // to a total quantity
+                    if (product.unit != null && !product.unit.equals(UnitUtils.UNITY) && InterventionFormFragment.getWorkingArea().signum() != 0) { // from other units
+                        boolean fromTotal = product.unit.equals(UnitUtils.LITER) || product.unit.equals(UnitUtils.KILOGRAM);
+                        if (!fromTotal && (selectedItem.equals(UnitUtils.LITER) || selectedItem.equals(UnitUtils.KILOGRAM))) { // to a total quantity
                             this.product.quantity = this.product.quantity.multiply(InterventionFormFragment.getWorkingArea());
-                        } else if (selectedItem.equals(UnitUtils.LITER_PER_HECTARE) || selectedItem.equals(UnitUtils.KILOGRAM_PER_HECTARE)) { // to a quantity per area
+                        } else if (fromTotal && (selectedItem.equals(UnitUtils.LITER_PER_HECTARE) || selectedItem.equals(UnitUtils.KILOGRAM_PER_HECTARE))) { // to a quantity per area
                             this.product.quantity = this.product.quantity.divide(InterventionFormFragment.getWorkingArea(), 15, RoundingMode.CEILING);
                         }
                         this.quantity.setText(QUANTITY_FORMAT.format(product.quantity));
@@ -313,7 +317,13 @@ public class PhytosanitaryProductAdapter extends RecyclerView.Adapter<Phytosanit
                     BigDecimal maxDose = product.usage.maxDose != null ? new BigDecimal(product.usage.maxDose.toString()) : null;
 
                     String qtString = quantity.getText().toString();
-                    BigDecimal quantityValue = qtString.isEmpty() ? ZERO_QUANTITY : new BigDecimal(qtString);
+                    BigDecimal quantityValue;
+                    try {
+                        quantityValue = qtString.isEmpty() ? ZERO_QUANTITY : new BigDecimal(qtString);
+                    } catch (NumberFormatException e) {
+                        // a lone "." or "-" is no number yet
+                        quantityValue = ZERO_QUANTITY;
+                    }
 
                     BigDecimal proportion = InterventionFormFragment.getWorkingArea();
                     if (quantityValue.compareTo(ZERO_QUANTITY) != 0 && !proportion.equals(ZERO_QUANTITY)) {
@@ -343,18 +353,22 @@ public class PhytosanitaryProductAdapter extends RecyclerView.Adapter<Phytosanit
 
         @OnTextChanged(value = R.id.quantity_value, callback = OnTextChanged.Callback.TEXT_CHANGED)
         void onQuantityChanged(CharSequence s) {
-            // Empty text and any value parsing to zero store ZERO without re-running the dose
-            // check.
+            // Empty text, a lone "." or "-" and any value parsing to zero store ZERO; the dose
+            // check runs on every change, so the badge follows the new text.
             if (s.length() > 0) {
-                if (Float.parseFloat(s.toString()) == 0) {
+                try {
+                    if (Float.parseFloat(s.toString()) == 0) {
+                        product.quantity = ZERO_QUANTITY;
+                    } else {
+                        product.quantity = new BigDecimal(s.toString());
+                    }
+                } catch (NumberFormatException e) {
                     product.quantity = ZERO_QUANTITY;
-                } else {
-                    product.quantity = new BigDecimal(s.toString());
-                    updateDoseWarning();
                 }
             } else {
                 product.quantity = ZERO_QUANTITY;
             }
+            updateDoseWarning();
         }
 
         /**
@@ -372,6 +386,10 @@ public class PhytosanitaryProductAdapter extends RecyclerView.Adapter<Phytosanit
             // The position comes from the list by equality, so removal and notification use the
             // product's current place.
             int index = products.indexOf(product);
+            if (index < 0) {
+                // a second tap while the row is still animating out
+                return;
+            }
             products.remove(index);
             PhytosanitaryProductAdapter.this.notifyItemRemoved(index);
             // Drops this list's key from selected products with the same id (compared with ==);
