@@ -175,8 +175,8 @@ public class PhytosanitaryProductAdapter extends RecyclerView.Adapter<Phytosanit
                 if (usage.state.equals("Retrait")) {
                     // skip withdrawn usages
                 } else {
-                    List<List<String>> inters = InterventionFormFragment.getTargetCrops();
-                    if (inters.isEmpty()) {
+                    List<List<String>> targetCrops = InterventionFormFragment.getTargetCrops();
+                    if (targetCrops.isEmpty()) {
                         usageOptions.add(usage);
                     } else {
                         List<String> usageCrops;
@@ -192,8 +192,8 @@ public class PhytosanitaryProductAdapter extends RecyclerView.Adapter<Phytosanit
                         // crops match.
                         outerloop:
                         for (String crop : usageCrops) {
-                            for (List<String> intermCrops : inters) {
-                                if (intermCrops.contains(crop)) {
+                            for (List<String> cropsOfTarget : targetCrops) {
+                                if (cropsOfTarget.contains(crop)) {
                                     usageOptions.add(usage);
                                     break outerloop;
                                 }
@@ -284,22 +284,22 @@ public class PhytosanitaryProductAdapter extends RecyclerView.Adapter<Phytosanit
         void showDoseWarning(int doseDiff) {
             int dotsDrawable;
             int messageRes;
-            int colorInt;
+            int colorRes;
             if (doseDiff < 0) {
                 dotsDrawable = R.drawable.ic_dots_green;
                 messageRes = R.string.dose_lower;
-                colorInt = R.color.good;
+                colorRes = R.color.good;
             } else if (doseDiff == 0) {
                 dotsDrawable = R.drawable.ic_dots_orange;
                 messageRes = R.string.dose_equal;
-                colorInt = R.color.warning;
+                colorRes = R.color.warning;
             } else {
                 dotsDrawable = R.drawable.ic_dots_red;
                 messageRes = R.string.dose_over;
-                colorInt = R.color.error;
+                colorRes = R.color.error;
             }
             dotsIndicator.setImageResource(dotsDrawable);
-            warningMessage.setTextColor(context.getResources().getColor(colorInt));
+            warningMessage.setTextColor(context.getResources().getColor(colorRes));
             warningMessage.setText(messageRes);
         }
 
@@ -309,8 +309,8 @@ public class PhytosanitaryProductAdapter extends RecyclerView.Adapter<Phytosanit
          * the green tier. The quantity is read from the text field, not from product.quantity.
          */
         void updateDoseWarning() {
-            boolean result = product.usage != null && product.usage.doseUnit != null;
-            if (result) {
+            boolean showBadge = product.usage != null && product.usage.doseUnit != null;
+            if (showBadge) {
                 if (!product.unit.equals(UnitUtils.UNITY)) {
                     // Read from the float's decimal text, so 0.7 stays 0.7 rather than its
                     // binary value 0.699999988..., and an equal dose compares as equal.
@@ -325,30 +325,30 @@ public class PhytosanitaryProductAdapter extends RecyclerView.Adapter<Phytosanit
                         quantityValue = ZERO_QUANTITY;
                     }
 
-                    BigDecimal proportion = InterventionFormFragment.getWorkingArea();
-                    if (quantityValue.compareTo(ZERO_QUANTITY) != 0 && !proportion.equals(ZERO_QUANTITY)) {
+                    BigDecimal workingArea = InterventionFormFragment.getWorkingArea();
+                    if (quantityValue.compareTo(ZERO_QUANTITY) != 0 && !workingArea.equals(ZERO_QUANTITY)) {
                         if (maxDose == null) {
                             showDoseWarning(-1);
                         } else {
                             product.quantity = quantityValue;
                             // total quantities are brought back to a quantity per area before comparing
                             BigDecimal doseToCompare = product.unit.name.equals(UnitUtils.LITER.name) || product.unit.name.equals(UnitUtils.KILOGRAM.name) ?
-                                    quantityValue.divide(proportion, 2, RoundingMode.CEILING) : quantityValue;
+                                    quantityValue.divide(workingArea, 2, RoundingMode.CEILING) : quantityValue;
                             showDoseWarning(doseToCompare.compareTo(maxDose));
                         }
                     } else {
-                        result = false;
+                        showBadge = false;
                     }
                 } else {
-                    result = true;
+                    showBadge = true;
                     dotsIndicator.setImageResource(R.drawable.ic_dots_orange);
                     warningMessage.setTextColor(context.getResources().getColor(R.color.warning));
                     warningMessage.setText(R.string.unity_not_supported);
                 }
             }
 
-            dotsIndicator.setVisibility(result ? View.VISIBLE : View.GONE);
-            warningMessage.setVisibility(result ? View.VISIBLE : View.GONE);
+            dotsIndicator.setVisibility(showBadge ? View.VISIBLE : View.GONE);
+            warningMessage.setVisibility(showBadge ? View.VISIBLE : View.GONE);
         }
 
         @OnTextChanged(value = R.id.quantity_value, callback = OnTextChanged.Callback.TEXT_CHANGED)
