@@ -26,10 +26,10 @@ public class PhytosanitaryProductAdapter$ViewHolder_ViewBinding implements Unbin
 
   public PhytosanitaryProductAdapter$ViewHolder_ViewBinding(final PhytosanitaryProductAdapter.ViewHolder target, View source) {
     this.target = target;
-    View view = Utils.findRequiredView(source, R.id.info_icon, "field 'infoIcon' and method 'displayInfo'");
-    target.infoIcon = Utils.castView(view, R.id.info_icon, "field 'infoIcon'", ImageView.class);
+    View infoView = Utils.findRequiredView(source, R.id.info_icon, "field 'infoIcon' and method 'displayInfo'");
+    target.infoIcon = Utils.castView(infoView, R.id.info_icon, "field 'infoIcon'", ImageView.class);
     // Debounced, so rapid repeat taps run displayInfo once.
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    infoView.setOnClickListener(new DebouncingOnClickListener() {
           @Override
           public void doClick(View clicked) {
             target.displayInfo();
@@ -80,10 +80,10 @@ public class PhytosanitaryProductAdapter$ViewHolder_ViewBinding implements Unbin
           public void onNothingSelected(AdapterView<?> parent) {
           }
         });
-    View view2 = Utils.findRequiredView(source, R.id.item_delete, "field 'deleteButton' and method 'onDelete'");
-    target.deleteButton = Utils.castView(view2, R.id.item_delete, "field 'deleteButton'", ImageView.class);
+    View deleteView = Utils.findRequiredView(source, R.id.item_delete, "field 'deleteButton' and method 'onDelete'");
+    target.deleteButton = Utils.castView(deleteView, R.id.item_delete, "field 'deleteButton'", ImageView.class);
     // Debounced, so a double tap does not delete twice.
-    view2.setOnClickListener(new DebouncingOnClickListener() {
+    deleteView.setOnClickListener(new DebouncingOnClickListener() {
           @Override
           public void doClick(View clicked) {
             target.onDelete();
