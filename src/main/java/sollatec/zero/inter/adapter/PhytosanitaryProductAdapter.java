@@ -155,8 +155,7 @@ public class PhytosanitaryProductAdapter extends RecyclerView.Adapter<Phytosanit
             // onUnitSelected runs.
             if (product.unit != null) {
                 if (unitOptions.contains(product.unit)) {
-                    int unitPosition = unitOptions.indexOf(product.unit);
-                    unitSpinner.setSelection(unitPosition);
+                    unitSpinner.setSelection(unitOptions.indexOf(product.unit));
                 } else {
                     unitSpinner.setSelection(0);
                 }
@@ -210,8 +209,7 @@ public class PhytosanitaryProductAdapter extends RecyclerView.Adapter<Phytosanit
             // choice does not survive.
             if (product.usage != null && !product.usage.id.equals("-1")
                     && usageOptions.contains(product.usage)) {
-                int usagePosition = usageOptions.indexOf(product.usage);
-                usageSpinner.setSelection(usagePosition);
+                usageSpinner.setSelection(usageOptions.indexOf(product.usage));
             } else {
                 product.usage = null;
             }
@@ -340,7 +338,6 @@ public class PhytosanitaryProductAdapter extends RecyclerView.Adapter<Phytosanit
                         showBadge = false;
                     }
                 } else {
-                    showBadge = true;
                     dotsIndicator.setImageResource(R.drawable.ic_dots_orange);
                     warningMessage.setTextColor(context.getResources().getColor(R.color.warning));
                     warningMessage.setText(R.string.unity_not_supported);
